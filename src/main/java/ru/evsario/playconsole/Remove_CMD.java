@@ -1,0 +1,41 @@
+package ru.evsario.playconsole;
+
+import java.util.List;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class Remove_CMD implements CommandExecutor {
+
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage("§7[§bConsole§7] §cТолько для игроков!");
+			return true;
+		}
+		if (!Main.config.getStringList("Admins").contains(sender.getName())) {
+			sender.sendMessage("§7[§bConsole§7] §cУ вас недостаточно прав");
+			return true;
+		}
+		if (args.length != 1) {
+			sender.sendMessage("§6Синтаксис: §f/removeconsole [Ник]");
+			return true;
+		}
+		
+		List<String> l = Main.config.getStringList("Players");
+		// Only the first matching entry is removed, case-sensitively. A name added twice stays
+		// listed once, and an absent name leaves the list unchanged but still gets the
+		// confirmation below.
+		l.remove(args[0]);
+		// getStringList returns a copy, so the changed list has to be written back
+		Main.config.set("Players", l);
+		
+		Main.plugin.saveConfig();
+		sender.sendMessage("§7[§bConsole§7] §6Вы забрали доступ к консоли у игрока §f" + args[0]);
+		return false;
+	}
+
+	
+}
