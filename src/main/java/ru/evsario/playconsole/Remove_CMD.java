@@ -25,10 +25,8 @@ public class Remove_CMD implements CommandExecutor {
 		}
 		
 		List<String> l = Main.config.getStringList("Players");
-		// Only the first matching entry is removed, case-sensitively. A name added twice stays
-		// listed once, and an absent name leaves the list unchanged but still gets the
-		// confirmation below.
-		l.remove(args[0]);
+		// Every entry of the name is removed; an absent one changes nothing but is still confirmed.
+		l.removeAll(List.of(args[0]));
 		// getStringList returns a copy, so the changed list has to be written back
 		Main.config.set("Players", l);
 		
