@@ -1,0 +1,10 @@
+// Bukkit stand-in.
+package org.bukkit.command;
+
+public interface CommandSender {
+
+	void sendMessage(String message);
+
+	String getName();
+
+}

@@ -1,0 +1,8 @@
+// Bukkit stand-in.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public interface Player extends CommandSender {
+
+}
