@@ -35,7 +35,7 @@ public class Add_CMD implements CommandExecutor {
 		
 		Main.plugin.saveConfig();
 		sender.sendMessage("§7[§bConsole§7] §6Вы выдали доступ к консоли игроку §f" + args[0]);
-		return false;
+		return true;
 	}
 
 	

@@ -32,7 +32,7 @@ public class Remove_CMD implements CommandExecutor {
 		
 		Main.plugin.saveConfig();
 		sender.sendMessage("§7[§bConsole§7] §6Вы забрали доступ к консоли у игрока §f" + args[0]);
-		return false;
+		return true;
 	}
 
 	
